@@ -7,10 +7,10 @@
  */
 package org.talmeto.mc.ipnext.gen;
 
-import org.talmeto.a.b.a.a.a.d.a_2;
+import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 
 public class ProfilesParserBaseVisitor
-extends a_2
+extends AbstractParseTreeVisitor<Object>
 implements ProfilesParserVisitor
 {
     /**

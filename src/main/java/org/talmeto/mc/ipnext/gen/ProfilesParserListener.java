@@ -6,10 +6,10 @@
  */
 package org.talmeto.mc.ipnext.gen;
 
-import org.talmeto.a.b.a.a.a.d.e;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
 
 public interface ProfilesParserListener
-extends e {
+extends ParseTreeListener {
     /**
      * The interface gives no default bodies, so an implementer must supply all twenty-six methods,
      * starting with this Script pair, even for rules it ignores.

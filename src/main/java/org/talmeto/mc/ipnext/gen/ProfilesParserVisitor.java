@@ -4,10 +4,10 @@
  */
 package org.talmeto.mc.ipnext.gen;
 
-import org.talmeto.a.b.a.a.a.d.f;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 public interface ProfilesParserVisitor
-extends f {
+extends ParseTreeVisitor<Object> {
     /**
      * ProfilesParserBaseVisitor implements every method here by delegating to visitChildren, so
      * extending it avoids writing all thirteen.
