@@ -69,7 +69,7 @@ public class ProfilesParserTest {
     }
 
     @Test
-    public void namesAreLowerCaseOrQuoted() {
+    public void namesAreUnquotedOrQuoted() {
         List<ProfilesParser.ProfileContext> profiles = parse("profile mining_2 {} profile \"Night Fight\" {}").profile();
         assertEquals("mining_2", profiles.get(0).name().ID().getText());
         assertEquals("\"Night Fight\"", profiles.get(1).name().STRING().getText());
