@@ -18,63 +18,63 @@ implements ProfilesParserVisitor
      * whatever the overridden methods of nested contexts produce, typed only as Object.
      */
     @Override
-    public Object visitScript(ProfilesParser.ScriptContext object) {
-        return this.visitChildren(object);
+    public Object visitScript(ProfilesParser.ScriptContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitProfile(ProfilesParser.ProfileContext object) {
-        return this.visitChildren(object);
+    public Object visitProfile(ProfilesParser.ProfileContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitSlotsDef(ProfilesParser.SlotsDefContext object) {
-        return this.visitChildren(object);
+    public Object visitSlotsDef(ProfilesParser.SlotsDefContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitSlotDef(ProfilesParser.SlotDefContext object) {
-        return this.visitChildren(object);
+    public Object visitSlotDef(ProfilesParser.SlotDefContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitItemDef(ProfilesParser.ItemDefContext object) {
-        return this.visitChildren(object);
+    public Object visitItemDef(ProfilesParser.ItemDefContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitItemName(ProfilesParser.ItemNameContext object) {
-        return this.visitChildren(object);
+    public Object visitItemName(ProfilesParser.ItemNameContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitCustomName(ProfilesParser.CustomNameContext object) {
-        return this.visitChildren(object);
+    public Object visitCustomName(ProfilesParser.CustomNameContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitComponents(ProfilesParser.ComponentsContext object) {
-        return this.visitChildren(object);
+    public Object visitComponents(ProfilesParser.ComponentsContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitComponent(ProfilesParser.ComponentContext object) {
-        return this.visitChildren(object);
+    public Object visitComponent(ProfilesParser.ComponentContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitName(ProfilesParser.NameContext object) {
-        return this.visitChildren(object);
+    public Object visitName(ProfilesParser.NameContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitOrderRule(ProfilesParser.OrderRuleContext object) {
-        return this.visitChildren(object);
+    public Object visitOrderRule(ProfilesParser.OrderRuleContext context) {
+        return this.visitChildren(context);
     }
 
     @Override
-    public Object visitSlotname(ProfilesParser.SlotnameContext object) {
-        return this.visitChildren(object);
+    public Object visitSlotname(ProfilesParser.SlotnameContext context) {
+        return this.visitChildren(context);
     }
 
     /**
@@ -82,7 +82,7 @@ implements ProfilesParserVisitor
      * live in the subclass itself.
      */
     @Override
-    public Object visitActiveSlotName(ProfilesParser.ActiveSlotNameContext object) {
-        return this.visitChildren(object);
+    public Object visitActiveSlotName(ProfilesParser.ActiveSlotNameContext context) {
+        return this.visitChildren(context);
     }
 }
